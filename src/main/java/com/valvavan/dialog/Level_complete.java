@@ -71,10 +71,10 @@ public class Level_complete {
 				}
 				if(tempNext)
 				{
-					// Levels wrap. With totallevel 30, finishing level 29 gives 30, which becomes
-					// 1.
+					// Levels wrap after the last one: finishing level totallevel gives
+					// totallevel + 1, which becomes 1.
 					Games.levelno++;
-					if(Games.levelno==MottoBurger.totallevel)
+					if(Games.levelno>MottoBurger.totallevel)
 						Games.levelno=1;
 
 					Games.isComplete= false;
