@@ -183,7 +183,6 @@ public class Games extends InputAdapter implements Screen {
 			} else if (c.posX > c.destinationPoint) {
 				c.posX = Math.max(c.destinationPoint, c.posX - 4);
 				if (c.posX == c.destinationPoint) {// at the seat: it orders
-					c.serveStart = true;
 					Customer.b[c.customerId] = true;
 					f.visible = true;
 				}
@@ -195,7 +194,6 @@ public class Games extends InputAdapter implements Screen {
 			Coin coin = coinlist.get(i);
 			if (Vectors.isTargetReached(coin.initialPos, coinbox)) {
 				finalScore += 10 * coin.doasdelayCoin;
-				coin.coinRemove = true;
 				coinlist.remove(i);
 			}
 		}
@@ -253,7 +251,6 @@ public class Games extends InputAdapter implements Screen {
 			c.served = true;
 			serve++;
 			leave(c, f);
-			c.coin = true;
 			coinlist.add(new Coin(new Vectors(c.destinationPoint, 200), coinbox, false, 180, c.numberOffood,
 					(int) c.destinationPoint, (int) c.destinationPoint));
 		}
