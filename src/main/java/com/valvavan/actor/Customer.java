@@ -341,10 +341,9 @@ public class Customer {
 
 							}
 							}
-
+							sb.draw(Images.eyes, posX + 50 , posY + 81 + up);
+							sb.draw(Images.boylaugh1, posX + 58, posY + 60 + up);
 						}
-						sb.draw(Images.eyes, posX + 50 , posY + 81 + up);
-						sb.draw(Images.boylaugh1, posX + 58, posY + 60 + up);
 						
 					
 					}
@@ -422,10 +421,9 @@ public class Customer {
 
 							}
 							}
-
+							sb.draw(Images.eyes, posX + 48 , posY + 82 + up);
+							sb.draw(Images.boylaugh1, posX + 58, posY + 59 + up);
 						}
-						sb.draw(Images.eyes, posX + 48 , posY + 82 + up);
-						sb.draw(Images.boylaugh1, posX + 58, posY + 59 + up);
 						
 					
 					}
@@ -505,10 +503,9 @@ public class Customer {
 
 							}
 							}
-
+							sb.draw(Images.eyes, posX + 49 , posY + 83 + up);
+							sb.draw(Images.girlslaugh1, posX + 56, posY +63 + up);
 						}
-						sb.draw(Images.eyes, posX + 49 , posY + 83 + up);
-						sb.draw(Images.girlslaugh1, posX + 56, posY +63 + up);
 						
 					
 					}
@@ -585,10 +582,9 @@ public class Customer {
 
 							}
 							}
-
+							sb.draw(Images.eyes, posX + 49 , posY + 75 + up);
+							sb.draw(Images.girlslaugh1, posX + 56, posY +56 + up);
 						}
-						sb.draw(Images.eyes, posX + 49 , posY + 75 + up);
-						sb.draw(Images.girlslaugh1, posX + 56, posY +56 + up);
 						
 					
 					}
@@ -665,10 +661,9 @@ public class Customer {
 
 							}
 							}
-
+							sb.draw(Images.eyes, posX + 50 , posY + 82 + up);
+							sb.draw(Images.girlslaugh1, posX + 56, posY +62 + up);
 						}
-						sb.draw(Images.eyes, posX + 50 , posY + 82 + up);
-						sb.draw(Images.girlslaugh1, posX + 56, posY +62 + up);
 						
 					
 					}

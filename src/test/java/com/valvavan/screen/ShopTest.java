@@ -4,10 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyFloat;
 import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.ArgumentMatchers.same;
+import static org.mockito.Mockito.clearInvocations;
+import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.valvavan.actor.Customer;
 import com.valvavan.actor.Food;
 import com.valvavan.mottoburgershop.Images;
@@ -156,6 +161,24 @@ public class ShopTest extends GameHarness {
 		frames(41);
 		assertTrue(Games.isHome);
 		assertEquals(1, Gdx.app.getPreferences("Games").getInteger("currentLevel"));
+	}
+
+	@Test
+	public void everyCustomerShowsItsMouthWhileOrdering() {
+		startLevel(1);// the goal dialog holds the shop still
+		for (int id = 0; id < 7; id++) {
+			Texture neutral = id < 4 ? Images.boylaugh1 : Images.girlslaugh1;
+			Games.bestCustom.clear();
+			Games.bestCustom.add(new Customer(id, 300, 190, 0, false, 0, 1, false, false, 300, false, 0));
+			clearInvocations(game.sb);
+			frames(1);// walking in: the neutral face
+			verify(game.sb).draw(same(neutral), anyFloat(), anyFloat());
+			Customer.b[id] = true;
+			clearInvocations(game.sb);
+			frames(1);// ordering: the open mouth alone
+			verify(game.sb, never()).draw(same(neutral), anyFloat(), anyFloat());
+			verify(game.sb).draw(same(id < 4 ? Images.boylaugh3 : Images.girlslaugh3), anyFloat(), anyFloat());
+		}
 	}
 
 	@Test
