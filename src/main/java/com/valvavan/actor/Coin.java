@@ -84,15 +84,15 @@ public class Coin {
 			if (!Vectors.isTargetReached(initialPos, finalPos)) {
 				// Each axis steps by velocity while the remaining gap exceeds it, then snaps to
 				// the target so it lands exactly.
-				if (Math.abs(finalPos.X - initialPos.X) > velocity.X) {
+				if (Math.abs(finalPos.X - initialPos.X) > Math.abs(velocity.X)) {
 					initialPos.X = initialPos.X + velocity.X;
-				} else if (!(Math.abs(finalPos.X - initialPos.X) > velocity.X)) {
+				} else if (!(Math.abs(finalPos.X - initialPos.X) > Math.abs(velocity.X))) {
 					initialPos.X = finalPos.X;
 				}
 
-				if (Math.abs(finalPos.Y - initialPos.Y) > velocity.Y) {
+				if (Math.abs(finalPos.Y - initialPos.Y) > Math.abs(velocity.Y)) {
 					initialPos.Y = +initialPos.Y + velocity.Y;
-				} else if (!(Math.abs(finalPos.Y - initialPos.Y) > velocity.Y)) {
+				} else if (!(Math.abs(finalPos.Y - initialPos.Y) > Math.abs(velocity.Y))) {
 					initialPos.Y = finalPos.Y;
 				}
 			}

@@ -67,7 +67,6 @@ public class Exit_dialog {
 		}
 		else if(new Rectangle(260,160,180,180).contains(x,y))
 		{
-			dlogstart=0;
 			if(Games.issound)
 			{
 				Images.click.play();

@@ -93,6 +93,13 @@ public class Level_complete {
 				iszoomout=false;
 				y=0;
 				dlogstart=0;
+				// the next completion reveals its stars afresh
+				j=0;
+				star2show=false;
+				star3show=false;
+				counter1=4;
+				counter2=4;
+				counter3=4;
 			}
 		}
 		sb.draw(Images.completed,-400-Images.completed.getWidth()/2+y,240-Images.completed.getHeight()/2+30);

@@ -141,7 +141,6 @@ public class Games extends InputAdapter implements Screen {
 		coinlist.clear();
 		Customer.getList();
 		Arrays.fill(Customer.b, false);
-		complete = new Level_complete();// its star reveal starts afresh
 		shelf.clear();
 		for (int i = 0; i < gameitem; i++) {
 			for (int item : combo[i]) {

@@ -169,8 +169,8 @@ public class Home {
 				Games.isResetGamelevel = true;
 				Games.isReset = true;
 				if (Games.issound == true) {
-					Images.playsnd.play();
-					Images.playsnd.setVolume(0, 5);
+					long playid = Images.playsnd.play();
+					Images.playsnd.setVolume(playid, 0.5f);
 				}
 			} else {
 				// setting button

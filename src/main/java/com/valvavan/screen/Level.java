@@ -343,7 +343,6 @@ public class Level {
 					// a level.
 					back = true;
 					iszoomout = true;
-					dlogstart = 0;
 					if (Games.issound == true) {
 						Images.click.play();
 					}
@@ -359,7 +358,6 @@ public class Level {
 						if (Games.issound == true) {
 							Images.dialogout.play();
 						}
-						dlogstart = 0;
 						iszoomout = true;
 						// Play starts the highest unlocked level.
 						Games.levelno = MottoBurger.gameLevel;
