@@ -18,7 +18,7 @@ public class Coin {
 	public int delay;
 	int count;
 	public boolean coinRemove;
-	public int destinatonPoint;
+	public int destinationPoint;
 	public Rectangle rect;
 	public int coinIndex;
 	public int doasdelayCoin;
@@ -26,7 +26,7 @@ public class Coin {
 	private boolean rotate;
 
 	public Coin(Vectors initialPos, Vectors finalPos, boolean coinremove, int delay, int cnt,
-			int coinIndex,int destinatonPoint) {
+			int coinIndex,int destinationPoint) {
 		this.finalPos = finalPos;
 		// The passed Vectors is stored, not copied, so moving the coin also moves the caller's
 		// object.
@@ -35,10 +35,10 @@ public class Coin {
 		this.coinRemove = coinremove;
 		this.doasdelayCoin = cnt;
 		this.coinIndex=coinIndex;
-		this.destinatonPoint=destinatonPoint;
-		// The hit box is fixed at y 195, 50 by 55, anchored at destinatonPoint rather than at the
+		this.destinationPoint=destinationPoint;
+		// The hit box is fixed at y 195, 50 by 55, anchored at destinationPoint rather than at the
 		// moving position.
-		rect=new Rectangle(destinatonPoint,195,50,55);
+		rect=new Rectangle(destinationPoint,195,50,55);
 	}
 
 	

@@ -38,7 +38,7 @@ public class Food {
      * This flag is static, so it is shared by every Food. Turning it on or off starts or stops the
      * countdown of all bubbles at once, not just one.
      */
-    public static boolean peogress = false;
+    public static boolean progress = false;
 
     /**
      * Every constructor argument is copied straight into the field of the same name. Nothing is
@@ -1329,7 +1329,7 @@ public class Food {
     public void drawProgress(SpriteBatch sb) {
         // The bar shrinks only when the shared progress flag is on, the bar still has height left,
         // and the game is not paused. During a pause the bar is still drawn but frozen.
-        if (peogress && cnt > 0 && !Games.isPause) {
+        if (progress && cnt > 0 && !Games.isPause) {
             // This is a fixed step for each call, not for each second, so how fast it empties
             // depends on how often the bubble is drawn. At one draw per frame and 60 frames a
             // second it loses 3 units a second, so a cnt of 90 empties in 30 seconds. The check

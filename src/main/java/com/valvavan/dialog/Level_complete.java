@@ -145,11 +145,11 @@ public class Level_complete {
 		startotal(sb);		
 	}
 	
-	public  void lvcompleteTouch(float screenx,float screny)
+	public  void lvcompleteTouch(float screenx,float screeny)
 	{
 		
 		// Buttons respond only at y 800, when the panel is fully in place, not while it slides.
-		if(new Rectangle(230,50,160,90).contains(screenx,screny) && y==800)
+		if(new Rectangle(230,50,160,90).contains(screenx,screeny) && y==800)
 		{
 			tempHome = true;
 			iszoomout = true;
@@ -162,7 +162,7 @@ public class Level_complete {
 				Images.dialogout.play();
 			}
 		}
-		else if(new Rectangle(410,50,160,90).contains(screenx,screny) && y==800)
+		else if(new Rectangle(410,50,160,90).contains(screenx,screeny) && y==800)
 		{
 			iszoomout = true;
 			tempNext = true;
@@ -175,7 +175,7 @@ public class Level_complete {
 				Images.dialogout.play();
 			}
 		}
-		else if(new Rectangle(250,125,90,95).contains(screenx,screny) && y==800)
+		else if(new Rectangle(250,125,90,95).contains(screenx,screeny) && y==800)
 		{
 			MottoBurger.sharemethod();
 			if(Games.issound)
@@ -183,7 +183,7 @@ public class Level_complete {
 				Images.click.play();
 			}
 		}
-		else if(new Rectangle(460,125,100,95).contains(screenx,screny) && y==800)
+		else if(new Rectangle(460,125,100,95).contains(screenx,screeny) && y==800)
 		{
 			Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.rateapp&hl=en");
 			if(Games.issound)

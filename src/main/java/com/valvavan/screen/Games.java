@@ -111,7 +111,7 @@ public class Games extends InputAdapter implements Screen {
 			}
 			// nothing moves while a dialog shows
 			boolean playing = !(isGoal || isPause || isComplete || isFail);
-			Food.peogress = playing;
+			Food.progress = playing;
 			if (playing) {
 				play();
 			}
