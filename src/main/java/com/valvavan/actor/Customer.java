@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * A queued customer whose sprite, face animation and sounds follow the shared static tables. list
- * decides which id is drawn, and b marks a customer as ordering.
+ * decides which id is drawn, and ordering marks the ids that are ordering.
  */
 public class Customer {
 
@@ -76,8 +76,8 @@ public class Customer {
 		go = false;
 			// The box is sized from the first texture for every id and widened by 40. It is later
 			// placed 50 px left of posX.
-			rct.width=Images.t[0].getWidth() + 40;
-			rct.height=Images.t[0].getHeight();
+			rct.width=Images.customer[0].getWidth() + 40;
+			rct.height=Images.customer[0].getHeight();
 
 	}
 
@@ -93,13 +93,13 @@ public class Customer {
 			// getList has not run, the list holds zeros and id 0 matches every slot.
 			for (int j = 0; j < list.length; j++) {
 				if (list[j] == customerId) {
-					sb.draw(Images.t[list[j]], posX , posY + (float)up);
+					sb.draw(Images.customer[list[j]], posX , posY + (float)up);
 					// Ids 0 to 3 use the boy sounds and mouth sprites. Each id has its own face
 					// offsets to fit its sprite.
 					if(list[j]==0){
-						// b[customerId] true means ordering. go stays true afterward, so once b
-						// clears, the customer stays in the leaving branch.
-						if (b[list[j]] == true) {
+						// ordering[customerId] true means ordering. go stays true afterward, so once
+						// ordering clears, the customer stays in the leaving branch.
+						if (ordering[list[j]] == true) {
 							// The counter only advances while sound is on, so the order sound
 							// plays once, on the first ordering frame with sound enabled.
 							if (Games.issound) {
@@ -190,7 +190,7 @@ public class Customer {
 					
 					}
 					else if(list[j]==1){
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -270,7 +270,7 @@ public class Customer {
 					
 					}
 					else if(list[j]==2){
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -349,7 +349,7 @@ public class Customer {
 					}
 					
 					else if(list[j]==3){
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -432,7 +432,7 @@ public class Customer {
 					// Girl customers
 					else if(list[j]==4){
 						// Ids 4 to 6 use the girl sounds and mouth sprites.
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -511,7 +511,7 @@ public class Customer {
 					}
 					
 					else if(list[j]==5){
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -590,7 +590,7 @@ public class Customer {
 					}
 					
 					else if(list[j]==6){
-						if (b[list[j]] == true) {
+						if (ordering[list[j]] == true) {
 							if (Games.issound) {
 								soundss++;
 								if (soundss == 1) {
@@ -676,11 +676,11 @@ public class Customer {
 
 
 	/**
-	 * Shared by all customers. list is the drawing permutation, and b is indexed by customer id,
-	 * one slot each for ids 0 to 6.
+	 * Shared by all customers. list is the drawing permutation, and ordering is indexed by customer
+	 * id, one slot each for ids 0 to 6.
 	 */
 	public static int list[] = new int[7];
-	public static boolean b[] = new boolean[7];
+	public static boolean ordering[] = new boolean[7];
 
 	static Random random = new Random();
 

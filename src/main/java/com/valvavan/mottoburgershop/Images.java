@@ -22,7 +22,7 @@ public class Images {
 	// food items
 	public static Texture nopanirburg, panirburg, fillglass, potatofri, saladburger, panirsaladburg, cakeslice,
 			juiceglass, icecream, cutletplate, cofeeful, chickenserve, popcorn, eggonplate, donutonplate, chips;
-	public static Texture[] t = new Texture[7];// customers, ids 0-6
+	public static Texture[] customer = new Texture[7];// customers, ids 0-6
 	public static Texture[] musiclook = new Texture[3];
 	public static Sound click, dialogin, dialogout, playsnd, lvcomplte, levelfailed, boyorder, girlorder,
 			angryboy, angrygirl, walk;
@@ -92,8 +92,8 @@ public class Images {
 		eggonplate = texture("eggonplate");
 		donutonplate = texture("donutonplate");
 		chips = texture("chips");
-		for (int i = 0; i < t.length; i++) {
-			t[i] = texture("customer" + i);
+		for (int i = 0; i < customer.length; i++) {
+			customer[i] = texture("customer" + i);
 		}
 		for (int i = 0; i < musiclook.length; i++) {
 			musiclook[i] = texture("musiclook" + i);

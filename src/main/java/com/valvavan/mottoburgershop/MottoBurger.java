@@ -18,7 +18,7 @@ public class MottoBurger extends Game {
 	public static final int screenH = 480;// game height
 	public static final String TITLE = "Motto Burger Shop";// game title
 	public SpriteBatch sb;//sprite of the game
-	public static Share sl;
+	public static Share share;
 	public boolean isBackButtonActive;
 	public static int gameLevel,item;
 	public static int totallevel = 150;
@@ -29,7 +29,7 @@ public class MottoBurger extends Game {
 	 * before any of them is called.
 	 */
 	public MottoBurger(Share shared) {
-		sl = shared;
+		share = shared;
 	}
 
 	@Override
@@ -101,14 +101,14 @@ public class MottoBurger extends Game {
 	}
 
 	public static void sharemethod() {
-		sl.share();//call share
+		share.share();//call share
 	}
 
 	public static void indads() {
-		sl.indad();//call indad
+		share.indad();//call indad
 	}
 
 	public static void rateit() {
-		sl.rate();//call rate
+		share.rate();//call rate
 	}
 }

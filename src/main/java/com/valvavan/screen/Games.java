@@ -140,7 +140,7 @@ public class Games extends InputAdapter implements Screen {
 		bestCustom.clear();
 		coinlist.clear();
 		Customer.getList();
-		Arrays.fill(Customer.b, false);
+		Arrays.fill(Customer.ordering, false);
 		shelf.clear();
 		for (int i = 0; i < gameitem; i++) {
 			for (int item : combo[i]) {
@@ -182,7 +182,7 @@ public class Games extends InputAdapter implements Screen {
 			} else if (c.posX > c.destinationPoint) {
 				c.posX = Math.max(c.destinationPoint, c.posX - 4);
 				if (c.posX == c.destinationPoint) {// at the seat: it orders
-					Customer.b[c.customerId] = true;
+					Customer.ordering[c.customerId] = true;
 					f.visible = true;
 				}
 			} else if (f.cnt <= 0) {// waited too long: leaves angry
@@ -226,9 +226,9 @@ public class Games extends InputAdapter implements Screen {
 		sendcount++;
 	}
 
-	// the customer walks back out; b false draws its leaving branch
+	// the customer walks back out; ordering false draws its leaving branch
 	private void leave(Customer c, Food f) {
-		Customer.b[c.customerId] = false;
+		Customer.ordering[c.customerId] = false;
 		c.returnCustomer = true;
 		f.visible = false;
 	}
@@ -333,7 +333,7 @@ public class Games extends InputAdapter implements Screen {
 		}
 		for (int i = 0; i < bestCustom.size(); i++) {
 			Customer c = bestCustom.get(i);
-			if (pick >= 0 && Customer.b[c.customerId] && c.rct.contains(x, y)) {
+			if (pick >= 0 && Customer.ordering[c.customerId] && c.rct.contains(x, y)) {
 				serveTo(c, food.get(i));
 				return;
 			}

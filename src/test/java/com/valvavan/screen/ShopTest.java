@@ -37,7 +37,7 @@ public class ShopTest extends GameHarness {
 			for (int cell = 0; cell < 16; cell++) {
 				tapItem(cell);
 				for (Customer c : Games.bestCustom.toArray(new Customer[0])) {
-					if (Customer.b[c.customerId]) {
+					if (Customer.ordering[c.customerId]) {
 						tapCustomer(c);
 					}
 				}
@@ -49,7 +49,7 @@ public class ShopTest extends GameHarness {
 		for (int i = 0; i < 1000; i++) {
 			frames(1);
 			for (Customer c : Games.bestCustom) {
-				if (Customer.b[c.customerId]) {
+				if (Customer.ordering[c.customerId]) {
 					return c;
 				}
 			}
@@ -173,7 +173,7 @@ public class ShopTest extends GameHarness {
 			clearInvocations(game.sb);
 			frames(1);// walking in: the neutral face
 			verify(game.sb).draw(same(neutral), anyFloat(), anyFloat());
-			Customer.b[id] = true;
+			Customer.ordering[id] = true;
 			clearInvocations(game.sb);
 			frames(1);// ordering: the open mouth alone
 			verify(game.sb, never()).draw(same(neutral), anyFloat(), anyFloat());
@@ -200,7 +200,7 @@ public class ShopTest extends GameHarness {
 		tapItem(0);
 		tapCustomer(c);
 		assertTrue(f.firstServe && f.tickComplete && c.served && c.returnCustomer);
-		assertFalse(Customer.b[c.customerId]);
+		assertFalse(Customer.ordering[c.customerId]);
 		assertEquals(1, Games.serve);
 		assertEquals(1, Games.coinlist.size());
 		tap(c.destinationPoint + 25, 220);// the coin, long before its delay runs out
