@@ -21,11 +21,11 @@ public class Coin {
 	public int destinationPoint;
 	public Rectangle rect;
 	public int coinIndex;
-	public int doasdelayCoin;
+	public int numberOffood;
 	private float coinglow;
 	private boolean rotate;
 
-	public Coin(Vectors initialPos, Vectors finalPos, boolean coinremove, int delay, int cnt,
+	public Coin(Vectors initialPos, Vectors finalPos, boolean coinremove, int delay, int numberOffood,
 			int coinIndex,int destinationPoint) {
 		this.finalPos = finalPos;
 		// The passed Vectors is stored, not copied, so moving the coin also moves the caller's
@@ -33,7 +33,7 @@ public class Coin {
 		this.initialPos = initialPos;
 		this.delay = delay;
 		this.coinRemove = coinremove;
-		this.doasdelayCoin = cnt;
+		this.numberOffood = numberOffood;
 		this.coinIndex=coinIndex;
 		this.destinationPoint=destinationPoint;
 		// The hit box is fixed at y 195, 50 by 55, anchored at destinationPoint rather than at the

@@ -719,9 +719,9 @@ public class Customer {
 	 * customer already has destx as its destination.
 	 */
 	public static boolean checkCustomerPos(float destx) {
-		for (int i = 0; i < Games.bestCustom.size(); i++) {
-			if (Games.bestCustom.get(i) != null) {
-				if (Games.bestCustom.get(i).destinationPoint == destx) {
+		for (int i = 0; i < Games.customers.size(); i++) {
+			if (Games.customers.get(i) != null) {
+				if (Games.customers.get(i).destinationPoint == destx) {
 					return true;
 				}
 			}

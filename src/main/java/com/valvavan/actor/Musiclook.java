@@ -8,15 +8,15 @@ import java.util.Random;
 public class Musiclook {
 	public float x;
 	public float y;
-	public int delay=0;
+	public int index=0;
 	public int k;
 	
 	Random rnd=new Random();
 	
-	public Musiclook(float x,float y,int delay,int k){
+	public Musiclook(float x,float y,int index,int k){
 	this.x=x;
 	this.y=y;
-	this.delay=delay;
+	this.index=index;
 	this.k=k;
   }
     private float count3;
@@ -29,8 +29,8 @@ public class Musiclook {
 			else{count3=0;}
 				
 			// The origin at half width and height spins the texture about its centre, a full turn
-			// every 720 frames. delay selects which musiclook texture is drawn.
-			sb.draw(Images.musiclook[delay], x, y, Images.musiclook[delay].getWidth()/2,Images.musiclook[delay].getHeight()/2,Images.musiclook[delay].getWidth(),Images.musiclook[delay].getHeight(), 1, 1, count3, 0, 0,Images.musiclook[delay].getWidth(),Images.musiclook[delay].getHeight(), false, false);
+			// every 720 frames. index selects which musiclook texture is drawn.
+			sb.draw(Images.musiclook[index], x, y, Images.musiclook[index].getWidth()/2,Images.musiclook[index].getHeight()/2,Images.musiclook[index].getWidth(),Images.musiclook[index].getHeight(), 1, 1, count3, 0, 0,Images.musiclook[index].getWidth(),Images.musiclook[index].getHeight(), false, false);
 			
 	}
 

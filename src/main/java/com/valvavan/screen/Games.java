@@ -36,9 +36,9 @@ public class Games extends InputAdapter implements Screen {
 	public static boolean issound, ismusic, isHome = true, isLevel, isGame, isGoal, isSetting, isExit, isPause,
 			isComplete, isFail, isReset, isResetGamelevel;
 	public static boolean firsthelp, firsthelp1, firsthelp2, firsthelp3;
-	public static int isNext, levelno = 1, gameitem, toserve, cserve, serve, finalScore, countStar, musicScore;
+	public static int pageno, levelno = 1, gameitem, toserve, cserve, serve, finalScore, countStar, musicScore;
 	public static ArrayList<Food> food = new ArrayList<Food>();
-	public static ArrayList<Customer> bestCustom = new ArrayList<Customer>();
+	public static ArrayList<Customer> customers = new ArrayList<Customer>();
 	public static ArrayList<Coin> coinlist = new ArrayList<Coin>();
 
 	// The items of Food's 75 order combinations, top item first, numbered as in items.
@@ -137,7 +137,7 @@ public class Games extends InputAdapter implements Screen {
 		finalScore = 0;
 		countStar = 0;
 		food.clear();
-		bestCustom.clear();
+		customers.clear();
 		coinlist.clear();
 		Customer.getList();
 		Arrays.fill(Customer.ordering, false);
@@ -169,14 +169,14 @@ public class Games extends InputAdapter implements Screen {
 				}
 			}
 		}
-		// bestCustom and food are filled together (Customer adds its Food), so index i is one pair
-		for (int i = bestCustom.size() - 1; i >= 0; i--) {
-			Customer c = bestCustom.get(i);
+		// customers and food are filled together (Customer adds its Food), so index i is one pair
+		for (int i = customers.size() - 1; i >= 0; i--) {
+			Customer c = customers.get(i);
 			Food f = food.get(i);
 			if (c.returnCustomer) {
 				c.posX += 4;
 				if (c.posX > MottoBurger.screenW) {
-					bestCustom.remove(i);
+					customers.remove(i);
 					food.remove(i);
 				}
 			} else if (c.posX > c.destinationPoint) {
@@ -192,11 +192,11 @@ public class Games extends InputAdapter implements Screen {
 		for (int i = coinlist.size() - 1; i >= 0; i--) {
 			Coin coin = coinlist.get(i);
 			if (Vectors.isTargetReached(coin.initialPos, coinbox)) {
-				finalScore += 10 * coin.doasdelayCoin;
+				finalScore += 10 * coin.numberOffood;
 				coinlist.remove(i);
 			}
 		}
-		if (sendcount == cserve && bestCustom.isEmpty() && coinlist.isEmpty()) {
+		if (sendcount == cserve && customers.isEmpty() && coinlist.isEmpty()) {
 			if (serve >= toserve) {
 				countStar = serve == cserve ? 3 : serve > toserve ? 2 : 1;
 				MottoBurger.gameLevel = Math.max(MottoBurger.gameLevel,
@@ -214,14 +214,14 @@ public class Games extends InputAdapter implements Screen {
 		int id = -1;
 		for (int j = 0; j < Customer.list.length && id < 0; j++) {
 			id = Customer.list[j];
-			for (Customer c : bestCustom) {
+			for (Customer c : customers) {
 				if (c.customerId == id) {
 					id = -1;
 				}
 			}
 		}
 		int fud = rnd.nextInt(gameitem);
-		bestCustom.add(new Customer(id, MottoBurger.screenW, 190, fud, false, 0, combo[fud].length, false, false, x,
+		customers.add(new Customer(id, MottoBurger.screenW, 190, fud, false, 0, combo[fud].length, false, false, x,
 				false, 0));
 		sendcount++;
 	}
@@ -257,7 +257,7 @@ public class Games extends InputAdapter implements Screen {
 
 	private void drawShop(SpriteBatch sb, boolean playing) {
 		sb.draw(Images.homebg, 0, 0);
-		for (Customer c : bestCustom) {
+		for (Customer c : customers) {
 			c.draw_customer(sb);
 		}
 		for (Food f : food) {
@@ -331,8 +331,8 @@ public class Games extends InputAdapter implements Screen {
 				return;
 			}
 		}
-		for (int i = 0; i < bestCustom.size(); i++) {
-			Customer c = bestCustom.get(i);
+		for (int i = 0; i < customers.size(); i++) {
+			Customer c = customers.get(i);
 			if (pick >= 0 && Customer.ordering[c.customerId] && c.rct.contains(x, y)) {
 				serveTo(c, food.get(i));
 				return;

@@ -9,7 +9,7 @@ import com.valvavan.mottoburgershop.MottoBurger;
 import java.util.Random;
 
 /**
- * Level selection screen. Each page holds 6 levels in 2 rows of 3, and Games.isNext is the page
+ * Level selection screen. Each page holds 6 levels in 2 rows of 3, and Games.pageno is the page
  * index.
  */
 public class Level {
@@ -88,7 +88,7 @@ public class Level {
 				iszoomout = false;
 			}
 		}
-		// flag is recomputed from Games.isNext on every frame.
+		// flag is recomputed from Games.pageno on every frame.
 		flag = 0;
 		sb.draw(Images.homebg, 0, 0);
 		if (!lv8clock) {
@@ -134,82 +134,82 @@ public class Level {
 			else
 				left = false;
 //to get page select
-		if (Games.isNext == 0) {
+		if (Games.pageno == 0) {
 			flag = 0;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 1) {
+		} else if (Games.pageno == 1) {
 			flag = 1;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 2) {
+		} else if (Games.pageno == 2) {
 			flag = 2;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 3) {
+		} else if (Games.pageno == 3) {
 			flag = 3;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 4) {
+		} else if (Games.pageno == 4) {
 			flag = 4;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 5) {
+		} else if (Games.pageno == 5) {
 			flag = 5;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 6) {
+		} else if (Games.pageno == 6) {
 			flag = 6;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 7) {
+		} else if (Games.pageno == 7) {
 			flag = 7;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 8) {
+		} else if (Games.pageno == 8) {
 			flag = 8;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 9) {
+		} else if (Games.pageno == 9) {
 			flag = 9;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 10) {
+		} else if (Games.pageno == 10) {
 			flag = 10;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 11) {
+		} else if (Games.pageno == 11) {
 			flag = 11;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 12) {
+		} else if (Games.pageno == 12) {
 			flag = 12;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 13) {
+		} else if (Games.pageno == 13) {
 			flag = 13;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 14) {
+		} else if (Games.pageno == 14) {
 			flag = 14;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 15) {
+		} else if (Games.pageno == 15) {
 			flag = 15;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 16) {
+		} else if (Games.pageno == 16) {
 			flag = 16;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 17) {
+		} else if (Games.pageno == 17) {
 			flag = 17;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 18) {
+		} else if (Games.pageno == 18) {
 			flag = 18;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 19) {
+		} else if (Games.pageno == 19) {
 			flag = 19;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 20) {
+		} else if (Games.pageno == 20) {
 			flag = 20;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 21) {
+		} else if (Games.pageno == 21) {
 			flag = 21;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 22) {
+		} else if (Games.pageno == 22) {
 			flag = 22;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 23) {
+		} else if (Games.pageno == 23) {
 			flag = 23;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 24) {
+		} else if (Games.pageno == 24) {
 			flag = 24;
 			lcounter = flag * 6;
-		} else if (Games.isNext == 25) {
+		} else if (Games.pageno == 25) {
 			flag = 25;
 			lcounter = flag * 6;
 		}
@@ -236,57 +236,57 @@ public class Level {
 
 //to handle touches on the level selection screen
 	public void level_touch(float x, float y) {
-		if (Games.isNext == 0) {
+		if (Games.pageno == 0) {
 			flag = 0;
-		} else if (Games.isNext == 1) {
+		} else if (Games.pageno == 1) {
 			flag = 1;
-		} else if (Games.isNext == 2) {
+		} else if (Games.pageno == 2) {
 			flag = 2;
-		} else if (Games.isNext == 3) {
+		} else if (Games.pageno == 3) {
 			flag = 3;
-		} else if (Games.isNext == 4) {
+		} else if (Games.pageno == 4) {
 			flag = 4;
-		} else if (Games.isNext == 5) {
+		} else if (Games.pageno == 5) {
 			flag = 5;
-		} else if (Games.isNext == 6) {
+		} else if (Games.pageno == 6) {
 			flag = 6;
-		} else if (Games.isNext == 7) {
+		} else if (Games.pageno == 7) {
 			flag = 7;
-		} else if (Games.isNext == 8) {
+		} else if (Games.pageno == 8) {
 			flag = 8;
-		} else if (Games.isNext == 9) {
+		} else if (Games.pageno == 9) {
 			flag = 9;
-		} else if (Games.isNext == 10) {
+		} else if (Games.pageno == 10) {
 			flag = 10;
-		} else if (Games.isNext == 11) {
+		} else if (Games.pageno == 11) {
 			flag = 11;
-		} else if (Games.isNext == 12) {
+		} else if (Games.pageno == 12) {
 			flag = 12;
-		} else if (Games.isNext == 13) {
+		} else if (Games.pageno == 13) {
 			flag = 13;
-		} else if (Games.isNext == 14) {
+		} else if (Games.pageno == 14) {
 			flag = 14;
-		} else if (Games.isNext == 15) {
+		} else if (Games.pageno == 15) {
 			flag = 15;
-		} else if (Games.isNext == 16) {
+		} else if (Games.pageno == 16) {
 			flag = 16;
-		} else if (Games.isNext == 17) {
+		} else if (Games.pageno == 17) {
 			flag = 17;
-		} else if (Games.isNext == 18) {
+		} else if (Games.pageno == 18) {
 			flag = 18;
-		} else if (Games.isNext == 19) {
+		} else if (Games.pageno == 19) {
 			flag = 19;
-		} else if (Games.isNext == 20) {
+		} else if (Games.pageno == 20) {
 			flag = 20;
-		} else if (Games.isNext == 21) {
+		} else if (Games.pageno == 21) {
 			flag = 21;
-		} else if (Games.isNext == 22) {
+		} else if (Games.pageno == 22) {
 			flag = 22;
-		} else if (Games.isNext == 23) {
+		} else if (Games.pageno == 23) {
 			flag = 23;
-		} else if (Games.isNext == 24) {
+		} else if (Games.pageno == 24) {
 			flag = 24;
-		} else if (Games.isNext == 25) {
+		} else if (Games.pageno == 25) {
 			flag = 25;
 		}
 
@@ -321,8 +321,8 @@ public class Level {
 		// Pages stop at 0 and 24: 25 pages of 6 give the 150 levels in totallevel.
 		Rectangle left = new Rectangle(120, 210, 80, 120);
 		if (left.contains(x, y)) {
-			if (Games.isNext > 0) {
-				Games.isNext--;
+			if (Games.pageno > 0) {
+				Games.pageno--;
 				if (Games.issound == true) {
 					Images.click.play();
 				}
@@ -330,8 +330,8 @@ public class Level {
 		} else {
 			Rectangle right = new Rectangle(585, 200, 80, 120);
 			if (right.contains(x, y)) {
-				if (Games.isNext < 24) {
-					Games.isNext++;
+				if (Games.pageno < 24) {
+					Games.pageno++;
 					if (Games.issound == true) {
 						Images.click.play();
 					}

@@ -48,7 +48,7 @@ public abstract class GameHarness {
 		Games.isHome = Games.issound = Games.ismusic = true;
 		Games.isLevel = Games.isGame = Games.isGoal = Games.isSetting = Games.isExit = Games.isPause = false;
 		Games.isComplete = Games.isFail = Games.isReset = Games.isResetGamelevel = Home.helpdialog = false;
-		Games.isNext = Games.musicScore = MottoBurger.gameLevel = 0;
+		Games.pageno = Games.musicScore = MottoBurger.gameLevel = 0;
 		Games.levelno = 1;
 		share = mock(Share.class);
 		game = new MottoBurger(share);

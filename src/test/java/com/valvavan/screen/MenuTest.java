@@ -150,14 +150,14 @@ public class MenuTest extends GameHarness {
 		frames(14);
 		assertTrue(Games.isLevel);
 		tap(160, 270);// no page before the first
-		assertEquals(0, Games.isNext);
+		assertEquals(0, Games.pageno);
 		for (int i = 0; i < 30; i++) {
 			tap(620, 260);
 		}
-		assertEquals(24, Games.isNext);
+		assertEquals(24, Games.pageno);
 		tap(160, 270);
-		assertEquals(23, Games.isNext);
-		Games.isNext = 0;
+		assertEquals(23, Games.pageno);
+		Games.pageno = 0;
 		tap(270, 320);// level 1
 		frames(15);
 		assertTrue(Games.isGame && Games.isGoal);

@@ -36,7 +36,7 @@ public class ShopTest extends GameHarness {
 		for (int round = 0; round < 2; round++) {
 			for (int cell = 0; cell < 16; cell++) {
 				tapItem(cell);
-				for (Customer c : Games.bestCustom.toArray(new Customer[0])) {
+				for (Customer c : Games.customers.toArray(new Customer[0])) {
 					if (Customer.ordering[c.customerId]) {
 						tapCustomer(c);
 					}
@@ -48,7 +48,7 @@ public class ShopTest extends GameHarness {
 	private Customer waitingCustomer() {
 		for (int i = 0; i < 1000; i++) {
 			frames(1);
-			for (Customer c : Games.bestCustom) {
+			for (Customer c : Games.customers) {
 				if (Customer.ordering[c.customerId]) {
 					return c;
 				}
@@ -58,14 +58,14 @@ public class ShopTest extends GameHarness {
 	}
 
 	private Food orderOf(Customer c) {
-		return Games.food.get(Games.bestCustom.indexOf(c));
+		return Games.food.get(Games.customers.indexOf(c));
 	}
 
 	private boolean playUntilFail() {
 		boolean angry = false;
 		for (int i = 0; i < 10000 && !Games.isFail; i++) {
 			frames(1);
-			for (Customer c : Games.bestCustom) {
+			for (Customer c : Games.customers) {
 				angry |= c.returnCustomer && !c.served;
 			}
 		}
@@ -123,7 +123,7 @@ public class ShopTest extends GameHarness {
 		frames(41);
 		assertFalse(Games.isFail);
 		assertEquals(1, Games.levelno);
-		assertTrue(Games.bestCustom.isEmpty());
+		assertTrue(Games.customers.isEmpty());
 		waitingCustomer();
 		playUntilFail();
 		frames(40);
@@ -139,12 +139,12 @@ public class ShopTest extends GameHarness {
 		closeGoal();
 		Food f = orderOf(waitingCustomer());
 		float cnt = f.cnt;
-		int customers = Games.bestCustom.size();
+		int waiting = Games.customers.size();
 		back();
 		assertTrue(Games.isPause);
 		frames(200);
 		assertEquals(cnt, f.cnt, 0);
-		assertEquals(customers, Games.bestCustom.size());
+		assertEquals(waiting, Games.customers.size());
 		tap(470, 330);
 		assertFalse(Games.issound);
 		tap(470, 225);
@@ -168,8 +168,8 @@ public class ShopTest extends GameHarness {
 		startLevel(1);// the goal dialog holds the shop still
 		for (int id = 0; id < 7; id++) {
 			Texture neutral = id < 4 ? Images.boylaugh1 : Images.girlslaugh1;
-			Games.bestCustom.clear();
-			Games.bestCustom.add(new Customer(id, 300, 190, 0, false, 0, 1, false, false, 300, false, 0));
+			Games.customers.clear();
+			Games.customers.add(new Customer(id, 300, 190, 0, false, 0, 1, false, false, 300, false, 0));
 			clearInvocations(game.sb);
 			frames(1);// walking in: the neutral face
 			verify(game.sb).draw(same(neutral), anyFloat(), anyFloat());
@@ -222,7 +222,7 @@ public class ShopTest extends GameHarness {
 		boolean seatedAgain = false;
 		for (int i = 0; i < 2000 && !seatedAgain; i++) {
 			frames(1);
-			for (Customer other : Games.bestCustom) {
+			for (Customer other : Games.customers) {
 				if (other != c && other.destinationPoint == seat) {
 					assertTrue(Games.coinlist.isEmpty());
 					seatedAgain = true;
