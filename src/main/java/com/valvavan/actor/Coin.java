@@ -86,13 +86,13 @@ public class Coin {
 				// the target so it lands exactly.
 				if (Math.abs(finalPos.X - initialPos.X) > Math.abs(velocity.X)) {
 					initialPos.X = initialPos.X + velocity.X;
-				} else if (!(Math.abs(finalPos.X - initialPos.X) > Math.abs(velocity.X))) {
+				} else {
 					initialPos.X = finalPos.X;
 				}
 
 				if (Math.abs(finalPos.Y - initialPos.Y) > Math.abs(velocity.Y)) {
-					initialPos.Y = +initialPos.Y + velocity.Y;
-				} else if (!(Math.abs(finalPos.Y - initialPos.Y) > Math.abs(velocity.Y))) {
+					initialPos.Y = initialPos.Y + velocity.Y;
+				} else {
 					initialPos.Y = finalPos.Y;
 				}
 			}

@@ -93,7 +93,7 @@ public class Customer {
 			// getList has not run, the list holds zeros and id 0 matches every slot.
 			for (int j = 0; j < list.length; j++) {
 				if (list[j] == customerId) {
-					sb.draw(Images.customer[list[j]], posX , posY + (float)up);
+					sb.draw(Images.customer[list[j]], posX , posY + up);
 					// Ids 0 to 3 use the boy sounds and mouth sprites. Each id has its own face
 					// offsets to fit its sprite.
 					if(list[j]==0){

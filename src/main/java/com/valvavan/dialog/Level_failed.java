@@ -73,8 +73,6 @@ public class Level_failed {
 		}
 		sb.draw(Images.lfailed,-400-Images.lfailed.getWidth()/2+y,240-Images.lfailed.getHeight()/2+30);
 		if(iszoomout && y<20){
-		if(tempHome || !tempRetry){
-		}
 			iszoomout=false;
 			y=0;
 			dlogstart=0;
