@@ -696,7 +696,7 @@ public class Customer {
 			// Draws repeat until the number is absent from list[0..i-1]. The last slot accepts one
 			// value in seven, so it takes about seven draws on average.
 			while (list[i] == -1) {
-				int num = random.nextInt(7);
+				int num = random.nextInt(list.length);
 				for (int j = 0; j < i; j++) {
 					if (num == list[j]) {
 						isMatch = true;

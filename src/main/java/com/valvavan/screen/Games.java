@@ -132,7 +132,7 @@ public class Games extends InputAdapter implements Screen {
 	private void resetLevel() {
 		cserve = 4 + levelno / 10;
 		toserve = cserve - 1;
-		gameitem = Math.min(75, 6 * levelno);
+		gameitem = Math.min(combo.length, 6 * levelno);
 		serve = 0;
 		finalScore = 0;
 		countStar = 0;
@@ -273,7 +273,7 @@ public class Games extends InputAdapter implements Screen {
 				coin.coinDraw(sb);
 			}
 		}
-		sb.draw(Images.bigcoin, 10, 420);
+		sb.draw(Images.bigcoin, coinbox.X, coinbox.Y);
 		Images.keyfont1.draw(sb, "" + finalScore, 70, 455);
 		sb.draw(Images.smileyface, 200, 415);
 		Images.keyfont1.draw(sb, serve + "/" + toserve, 270, 455);
